@@ -50,8 +50,6 @@ public class SpawnAddon extends JavaPlugin implements CommandExecutor, Listener 
         } else {
             player.sendMessage("§cNo permissions");
         }
-        // Returning false makes Bukkit also send the command's usage message from plugin.yml after
-        // any reply above.
-        return false;
+        return true;
     }
 }
