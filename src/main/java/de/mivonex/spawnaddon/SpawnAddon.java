@@ -37,8 +37,10 @@ public class SpawnAddon extends JavaPlugin implements CommandExecutor, Listener 
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        // The cast assumes a player sender; a console or command-block sender would throw
-        // ClassCastException here.
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("§cOnly players");
+            return true;
+        }
         Player player = (Player) sender;
         if (player.hasPermission("system.setspawn")) {
             if (args.length == 0) {
